@@ -24,19 +24,18 @@ import java.util.Map;
 import java.util.UUID;
 
 /**
- * 用户服务实现: keeps its users in memory; every call is synchronized on this service.
+ * 用户服务实现: keeps its users in memory.
  */
 public class UserServiceImpl implements UserService {
     private final Map<String, BaseAccountInfo> users = new HashMap<>();
-    //绑定的号码 -> 用户主键
-    private final Map<String, String> identifyUserNos = new HashMap<>();
+    private final Map<String, BaseAccountInfo> identifyUsers = new HashMap<>();
 
     @Override
     public synchronized CommonResponse<RegisterResponse> register(RegisterRequest request) {
-        if (identifyUserNos.containsKey(request.getIdentify())) {
+        if (identifyUsers.containsKey(request.getIdentify())) {
             return CommonResponse.fail("identify already bound: " + request.getIdentify());
         }
-        String userNo = UUID.randomUUID().toString().replace("-", "");
+        String userNo = UUID.randomUUID().toString();
         Date now = new Date();
         BandAccountInfo account = new BandAccountInfo();
         account.setIdentify(request.getIdentify());
@@ -48,7 +47,7 @@ public class UserServiceImpl implements UserService {
         user.setCreateTime(now);
         user.setBandAccountInfos(Collections.singletonList(account));
         users.put(userNo, user);
-        identifyUserNos.put(request.getIdentify(), userNo);
+        identifyUsers.put(request.getIdentify(), user);
         RegisterResponse response = new RegisterResponse();
         response.setUserNo(userNo);
         return CommonResponse.success(response);
@@ -56,28 +55,28 @@ public class UserServiceImpl implements UserService {
 
     @Override
     public synchronized CommonResponse<QueryUserAccountInfoResponse> queryUserAccountInfo(QueryUserAccountInfoRequest request) {
-        String userNo = identifyUserNos.get(request.getIdentify());
-        if (userNo == null) {
+        BaseAccountInfo user = identifyUsers.get(request.getIdentify());
+        if (user == null) {
             return CommonResponse.fail("unknown identify: " + request.getIdentify());
         }
         QueryUserAccountInfoResponse response = new QueryUserAccountInfoResponse();
-        response.setUserNo(userNo);
-        response.setBandAccountInfos(users.get(userNo).getBandAccountInfos());
+        response.setUserNo(user.getUserNo());
+        response.setBandAccountInfos(user.getBandAccountInfos());
         return CommonResponse.success(response);
     }
 
     @Override
     public synchronized CommonResponse<QueryUserAccountExistResponse> queryUserAccountExist(QueryUserAccountExistRequest request) {
         QueryUserAccountExistResponse response = new QueryUserAccountExistResponse();
-        response.setExist(identifyUserNos.containsKey(request.getIdentify()));
+        response.setExist(identifyUsers.containsKey(request.getIdentify()));
         return CommonResponse.success(response);
     }
 
     @Override
     public synchronized CommonResponse<ValidateIdentifyResponse> validateIdentify(ValidateIdentifyRequest request) {
+        BaseAccountInfo user = identifyUsers.get(request.getIdentify());
         ValidateIdentifyResponse response = new ValidateIdentifyResponse();
-        response.setValid(request.getUserNo() != null
-                && request.getUserNo().equals(identifyUserNos.get(request.getIdentify())));
+        response.setValid(user != null && user.getUserNo().equals(request.getUserNo()));
         return CommonResponse.success(response);
     }
 
